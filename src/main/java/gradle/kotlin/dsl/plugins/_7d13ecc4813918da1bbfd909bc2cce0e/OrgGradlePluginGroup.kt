@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.plugins._7d13ecc4813918da1bbfd909bc2cce0e
+
+/**
+ * Accessors for plugins in `org.gradle.*`.
+ */
+@org.gradle.api.Generated
+public class OrgGradlePluginGroup internal constructor(
+    internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
+) {
+
+}
