@@ -8,4 +8,7 @@ public class ComAndroidPluginGroup internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 ) {
 
+    /** Accessors for plugins in `com.android.internal.*`. */
+    public val `internal`: ComAndroidInternalPluginGroup
+        get() = ComAndroidInternalPluginGroup(plugins)
 }

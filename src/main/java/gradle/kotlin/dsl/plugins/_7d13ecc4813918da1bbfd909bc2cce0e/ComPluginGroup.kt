@@ -8,4 +8,7 @@ public class ComPluginGroup internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 ) {
 
+    /** Accessors for plugins in `com.android.*`. */
+    public val `android`: ComAndroidPluginGroup
+        get() = ComAndroidPluginGroup(plugins)
 }

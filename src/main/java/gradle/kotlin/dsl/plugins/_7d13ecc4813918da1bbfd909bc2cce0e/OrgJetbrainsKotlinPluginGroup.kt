@@ -8,4 +8,15 @@ public class OrgJetbrainsKotlinPluginGroup internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 ) {
 
+    /** Accessors for plugins in `org.jetbrains.kotlin.native.*`. */
+    public val `native`: OrgJetbrainsKotlinNativePluginGroup
+        get() = OrgJetbrainsKotlinNativePluginGroup(plugins)
+
+    /** Accessors for plugins in `org.jetbrains.kotlin.platform.*`. */
+    public val `platform`: OrgJetbrainsKotlinPlatformPluginGroup
+        get() = OrgJetbrainsKotlinPlatformPluginGroup(plugins)
+
+    /** Accessors for plugins in `org.jetbrains.kotlin.plugin.*`. */
+    public val `plugin`: OrgJetbrainsKotlinPluginPluginGroup
+        get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)
 }

@@ -8,4 +8,7 @@ public class OrgJetbrainsPluginGroup internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 ) {
 
+    /** Accessors for plugins in `org.jetbrains.kotlin.*`. */
+    public val `kotlin`: OrgJetbrainsKotlinPluginGroup
+        get() = OrgJetbrainsKotlinPluginGroup(plugins)
 }

@@ -8,4 +8,11 @@ public class OrgPluginGroup internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 ) {
 
+    /** Accessors for plugins in `org.gradle.*`. */
+    public val `gradle`: OrgGradlePluginGroup
+        get() = OrgGradlePluginGroup(plugins)
+
+    /** Accessors for plugins in `org.jetbrains.*`. */
+    public val `jetbrains`: OrgJetbrainsPluginGroup
+        get() = OrgJetbrainsPluginGroup(plugins)
 }
